@@ -19,19 +19,19 @@ public class Action {
 
     public static void openUrl(Context context, String url) {
         // Long URLs are shortened for the confirmation message only
-        String url1 = url;
+        String displayUrl = url;
         // For example, a 45-character url is shown as its first 30 characters plus "...". A url of
         // exactly 30 characters is shown whole. A null url throws here.
         if (url.length() > 30) {
-            url1 = url.substring(0, 30) + "...";
+            displayUrl = url.substring(0, 30) + "...";
         }
-        String confirmationMessage = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), url1);
+        String confirmationMessage = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), displayUrl);
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
                 .setMessage(confirmationMessage)
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         context.startActivity(intent);
                     }
